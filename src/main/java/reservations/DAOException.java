@@ -1,0 +1,8 @@
+package reservations;
+
+public class DAOException extends RuntimeException {
+	public DAOException(String message)
+	{
+		super(message);
+	}
+}
