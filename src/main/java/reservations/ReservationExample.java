@@ -4,9 +4,10 @@ public class ReservationExample {
 	/**
 	 * Stores one reservation: fullname address dateneeded phone city state postalcode options.
 	 */
-	public static void main(String[] a)
+	public static void main(String[] args)
 	{
-		new ReservationService().doCreate(new Reservation(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7]));
-		System.out.println("Reservation created for " + a[0]);
+		new ReservationService().doCreate(new Reservation(args[0], args[1], args[2], args[3],
+				args[4], args[5], args[6], args[7]));
+		System.out.println("Reservation created for " + args[0]);
 	}
 }
